@@ -1,0 +1,10 @@
+package soltetor.net;
+
+/**
+ * Holds permission names as constants, which must match the platform strings exactly.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String INTERACT_ACROSS_USERS_FULL="android.permission.INTERACT_ACROSS_USERS_FULL";
+    }
+}
